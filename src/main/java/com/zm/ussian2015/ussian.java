@@ -33,7 +33,7 @@ public class ussian extends Cocos2dxActivity {
          
         // Empty strings are passed for both init arguments. Only onMMSkin does anything: it
         // forwards the skin type to the SMS charge helper.
-        ZMPayUserHelper.getInstance(this).init("", "", new com.zm.cccharge.ccuser.ZMPayUserHelper.ZMUserListener() {
+        ZMPayUserHelper.getInstance(this).init("", "", new ZMPayUserHelper.ZMUserListener() {
 			@Override
 			public void onResp(String arg0) {}
 			@Override
