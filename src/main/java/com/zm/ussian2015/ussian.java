@@ -35,7 +35,7 @@ public class ussian extends Cocos2dxActivity {
         // forwards the skin type to the SMS charge helper.
         ZMPayUserHelper.getInstance(this).init("", "", new ZMPayUserHelper.ZMUserListener() {
 			@Override
-			public void onResp(String arg0) {}
+			public void onResp(String resp) {}
 			@Override
 			public void onMMSkin(int type) {
 				Log.d("type"+type);
